@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's Effect.
+package org.bukkit;
+public enum Effect{CLICK2 }
