@@ -1,3 +1,3 @@
 // Stand-in for Bukkit's Effect.
 package org.bukkit;
-public enum Effect{CLICK2 }
+public enum Effect{CLICK2}
