@@ -38,8 +38,7 @@ public class StaffChat extends JavaPlugin implements Listener{
 			if(e.getMessage().startsWith(config.getString("chat.token"))){
 				e.setCancelled(true);
 				String message = e.getMessage();
-				String _message = message.replaceFirst(Pattern.quote(config.getString("chat.token")), "");
-				String chat = ChatColor.translateAlternateColorCodes('&', _message);
+				String chat = ChatColor.translateAlternateColorCodes('&', message.replaceFirst(Pattern.quote(config.getString("chat.token")), ""));
 				
 				for(Player p : Bukkit.getOnlinePlayers()){	
 					
