@@ -44,9 +44,9 @@ public class StaffChat extends JavaPlugin implements Listener{
 					
 					if(p.hasPermission("staff.chat")){
 						String format = config.getString("chat.format");
-						String _format = ChatColor.translateAlternateColorCodes('&', format);
-						String __format = _format.replaceAll("%name", Matcher.quoteReplacement(e.getPlayer().getDisplayName()));
-						String formatted = __format.replaceAll("%chat", Matcher.quoteReplacement(chat));
+						String formatted = ChatColor.translateAlternateColorCodes('&', format)
+								.replaceAll("%name", Matcher.quoteReplacement(e.getPlayer().getDisplayName()))
+								.replaceAll("%chat", Matcher.quoteReplacement(chat));
 						p.sendMessage(formatted);
 						if(config.getBoolean("chat.sound")){
 							p.getWorld().playEffect(p.getLocation(), Effect.CLICK2, 0);
